@@ -25,9 +25,9 @@ public class Tab2 extends Fragment {
         // commit.
         final SharedPreferences.Editor editor = prefs.edit();
 
-        // "no id" is returned when nothing was saved yet; only "fancy_on" checks the switch, and
-        // any other value leaves it in its layout state.
-        String data = prefs.getString("fancy_id", "no id");
+        // "fancy_on" is returned when nothing was saved yet, the same default as Tab1's; only
+        // "fancy_on" checks the switch, and any other value leaves it in its layout state.
+        String data = prefs.getString("fancy_id", "fancy_on");
 
         // An OnClickListener fires only on user taps, so the setChecked call below restores state
         // without a toast or a write.
