@@ -24,6 +24,11 @@ public class Tab1Test {
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
 
     private String transform(String text) {
+        return transform(activity, text);
+    }
+
+    /** Types the text in the text tab, presses the transform button and returns the result shown. */
+    static String transform(MainActivity activity, String text) {
         ((EditText) activity.findViewById(R.id.textSearch)).setText(text);
         activity.findViewById(R.id.buttonTransform).performClick();
         return ((TextView) activity.findViewById(R.id.textResult)).getText().toString();

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,9 +29,7 @@ public class Tab2Test {
     }
 
     private String transform(String text) {
-        ((EditText) activity.findViewById(R.id.textSearch)).setText(text);
-        activity.findViewById(R.id.buttonTransform).performClick();
-        return ((TextView) activity.findViewById(R.id.textResult)).getText().toString();
+        return Tab1Test.transform(activity, text);
     }
 
     @Test
