@@ -40,14 +40,14 @@ public class AsciiAdapter extends RecyclerView.Adapter<AsciiAdapter.ContactViewH
     public ContactViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         final View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.art_view, viewGroup, false);
 
-        final Button copy = (Button) itemView.findViewById(R.id.copy);
+        final Button copy = itemView.findViewById(R.id.copy);
 
         copy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The text is read from this row's own view at click time, so the copy takes
                 // whatever the recycled row currently shows, not the item the row was first
                 // created for.
-                TextView textToView = (TextView) itemView.findViewById(R.id.art);
+                TextView textToView = itemView.findViewById(R.id.art);
                 String stringToCopy = textToView.getText().toString();
                 // This uses the context passed to the constructor, not the row view's context.
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -71,9 +71,9 @@ public class AsciiAdapter extends RecyclerView.Adapter<AsciiAdapter.ContactViewH
 
         ContactViewHolder(View v) {
             super(v);
-            vArt = (TextView) v.findViewById(R.id.art);
-            // The copy Button is held as a TextView; Button extends TextView, so this cast holds.
-            vCopy = (TextView) v.findViewById(R.id.copy);
+            vArt = v.findViewById(R.id.art);
+            // The copy Button is held as a TextView, which Button extends.
+            vCopy = v.findViewById(R.id.copy);
 
         }
     }

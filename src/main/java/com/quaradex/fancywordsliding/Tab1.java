@@ -32,7 +32,7 @@ public class Tab1 extends Fragment {
         // container itself.
         View v = inflater.inflate(R.layout.tab_1, container, false);
 
-        Button copyText=(Button)v.findViewById(R.id.buttonCopy);
+        Button copyText=v.findViewById(R.id.buttonCopy);
         copyText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,10 +46,10 @@ public class Tab1 extends Fragment {
         });
 
 
-        Button shareButton=(Button)v.findViewById(R.id.shareButton);
+        Button shareButton=v.findViewById(R.id.shareButton);
         // The same result view that mostraTesto writes to. It is final so the share listener can
         // capture it.
-        final TextView risultato=(TextView)v.findViewById(R.id.textResult);
+        final TextView risultato=v.findViewById(R.id.textResult);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class Tab1 extends Fragment {
         });
 
 
-        final FloatingActionButton btnTrasforma = (FloatingActionButton) v.findViewById(R.id.buttonTransform);
+        final FloatingActionButton btnTrasforma = v.findViewById(R.id.buttonTransform);
         btnTrasforma.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class Tab1 extends Fragment {
      * the fragment's view to exist, which holds while its buttons can be clicked.
      */
     public void copiaRisultato(){
-        TextView textToView = (TextView) getView().findViewById(R.id.textResult);
+        TextView textToView = getView().findViewById(R.id.textResult);
         String stringToCopy = textToView.getText().toString();
         ClipboardManager clipboard= (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("copiedText", stringToCopy);
@@ -196,7 +196,7 @@ public class Tab1 extends Fragment {
      * Replaces the result text. It needs the fragment's view to exist.
      */
     public void mostraTesto(String testoDaMostrare){
-        TextView risultato= (TextView) getView().findViewById(R.id.textResult);
+        TextView risultato= getView().findViewById(R.id.textResult);
         risultato.setText(testoDaMostrare);
 
     }
@@ -206,7 +206,7 @@ public class Tab1 extends Fragment {
      * Returns the edit field's current text as a plain String, without styling spans.
      */
     public String leggiTesto(){
-        EditText cattura=(EditText)getView().findViewById(R.id.textSearch);
+        EditText cattura=getView().findViewById(R.id.textSearch);
         String risultato=cattura.getText().toString();
         return risultato;
     }

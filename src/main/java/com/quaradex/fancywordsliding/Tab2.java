@@ -31,7 +31,7 @@ public class Tab2 extends Fragment {
 
         // An OnClickListener fires only on user taps, so the setChecked call below restores state
         // without a toast or a write.
-        final Switch toggleFancy = (Switch) v.findViewById(R.id.switch_fancy);
+        final Switch toggleFancy = v.findViewById(R.id.switch_fancy);
 
         // Listeners for toggles
         toggleFancy.setOnClickListener(new View.OnClickListener() {
@@ -57,26 +57,26 @@ public class Tab2 extends Fragment {
             toggleFancy.setChecked(true);
         }
 
-        final RadioButton style_1 = (RadioButton) v.findViewById(R.id.style_1);
-        final RadioButton style_2 = (RadioButton) v.findViewById(R.id.style_2);
-        final RadioButton style_3 = (RadioButton) v.findViewById(R.id.style_3);
-        final RadioButton style_4 = (RadioButton) v.findViewById(R.id.style_4);
-        final RadioButton style_5 = (RadioButton) v.findViewById(R.id.style_5);
-        final RadioButton style_6 = (RadioButton) v.findViewById(R.id.style_6);
-        final RadioButton style_7 = (RadioButton) v.findViewById(R.id.style_7);
-        final RadioButton style_8 = (RadioButton) v.findViewById(R.id.style_8);
-        final RadioButton style_M1 = (RadioButton) v.findViewById(R.id.style_M1);
-        final RadioButton style_M2 = (RadioButton) v.findViewById(R.id.style_M2);
-        final RadioButton style_9 = (RadioButton) v.findViewById(R.id.style_9);
-        final RadioButton style_10 = (RadioButton) v.findViewById(R.id.style_10);
-        final RadioButton style_11 = (RadioButton) v.findViewById(R.id.style_11);
-        final RadioButton style_12 = (RadioButton) v.findViewById(R.id.style_12);
-        final RadioButton style_13 = (RadioButton) v.findViewById(R.id.style_13);
-        final RadioButton style_14 = (RadioButton) v.findViewById(R.id.style_14);
+        final RadioButton style_1 = v.findViewById(R.id.style_1);
+        final RadioButton style_2 = v.findViewById(R.id.style_2);
+        final RadioButton style_3 = v.findViewById(R.id.style_3);
+        final RadioButton style_4 = v.findViewById(R.id.style_4);
+        final RadioButton style_5 = v.findViewById(R.id.style_5);
+        final RadioButton style_6 = v.findViewById(R.id.style_6);
+        final RadioButton style_7 = v.findViewById(R.id.style_7);
+        final RadioButton style_8 = v.findViewById(R.id.style_8);
+        final RadioButton style_M1 = v.findViewById(R.id.style_M1);
+        final RadioButton style_M2 = v.findViewById(R.id.style_M2);
+        final RadioButton style_9 = v.findViewById(R.id.style_9);
+        final RadioButton style_10 = v.findViewById(R.id.style_10);
+        final RadioButton style_11 = v.findViewById(R.id.style_11);
+        final RadioButton style_12 = v.findViewById(R.id.style_12);
+        final RadioButton style_13 = v.findViewById(R.id.style_13);
+        final RadioButton style_14 = v.findViewById(R.id.style_14);
 
-        final RadioGroup style_choose = (RadioGroup) v.findViewById(R.id.choose_style);
+        final RadioGroup style_choose = v.findViewById(R.id.choose_style);
 
-        final RadioButton style_2nd_2 = (RadioButton) v.findViewById(R.id.style_2nd_2);
+        final RadioButton style_2nd_2 = v.findViewById(R.id.style_2nd_2);
 
         // The stored codes are 1 to 14 for the plain styles, 102 for style_2nd_2, and 201 and 202
         // for M1 and M2. Any other value, including the default 0, checks style_1 without writing
@@ -191,7 +191,7 @@ public class Tab2 extends Fragment {
         // The default here is "no_id", not "no id"; only "decorazioni_on" turns the switch on.
         String dataDec = prefs.getString("decorazioni_id", "no_id");
 
-        final Switch toggleDecorazioni = (Switch) v.findViewById(R.id.switch_decorations);
+        final Switch toggleDecorazioni = v.findViewById(R.id.switch_decorations);
 
         // Listeners for toggles
         toggleDecorazioni.setOnClickListener(new View.OnClickListener() {
@@ -219,18 +219,18 @@ public class Tab2 extends Fragment {
             toggleDecorazioni.setChecked(false);
         }
 
-        final RadioButton dec_1 = (RadioButton) v.findViewById(R.id.dec_1);
-        final RadioButton dec_2 = (RadioButton) v.findViewById(R.id.dec_2);
-        final RadioButton dec_3 = (RadioButton) v.findViewById(R.id.dec_3);
-        final RadioButton dec_4 = (RadioButton) v.findViewById(R.id.dec_4);
-        final RadioButton dec_5 = (RadioButton) v.findViewById(R.id.dec_5);
-        final RadioButton dec_6 = (RadioButton) v.findViewById(R.id.dec_6);
-        final RadioButton dec_7 = (RadioButton) v.findViewById(R.id.dec_7);
-        final RadioButton dec_8 = (RadioButton) v.findViewById(R.id.dec_8);
-        final RadioButton dec_9 = (RadioButton) v.findViewById(R.id.dec_9);
-        final RadioButton dec_10 = (RadioButton) v.findViewById(R.id.dec_10);
+        final RadioButton dec_1 = v.findViewById(R.id.dec_1);
+        final RadioButton dec_2 = v.findViewById(R.id.dec_2);
+        final RadioButton dec_3 = v.findViewById(R.id.dec_3);
+        final RadioButton dec_4 = v.findViewById(R.id.dec_4);
+        final RadioButton dec_5 = v.findViewById(R.id.dec_5);
+        final RadioButton dec_6 = v.findViewById(R.id.dec_6);
+        final RadioButton dec_7 = v.findViewById(R.id.dec_7);
+        final RadioButton dec_8 = v.findViewById(R.id.dec_8);
+        final RadioButton dec_9 = v.findViewById(R.id.dec_9);
+        final RadioButton dec_10 = v.findViewById(R.id.dec_10);
 
-        final RadioGroup choose_decoration = (RadioGroup) v.findViewById(R.id.choose_decoration);
+        final RadioGroup choose_decoration = v.findViewById(R.id.choose_decoration);
 
         // The decoration codes are 1 to 10. Any other value, including the default 0, shows dec_1
         // without storing it.

@@ -19,7 +19,7 @@ public class Tab3 extends Fragment {
 // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.tab_3, container, false);
 
-        RecyclerView recList = (RecyclerView) view.findViewById(R.id.rv);
+        RecyclerView recList = view.findViewById(R.id.rv);
         // The RecyclerView's own size does not depend on its items, so layout can be skipped when
         // the items change.
         recList.setHasFixedSize(true);
