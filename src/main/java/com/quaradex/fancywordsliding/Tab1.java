@@ -207,8 +207,7 @@ public class Tab1 extends Fragment {
      */
     public String leggiTesto(){
         EditText cattura=getView().findViewById(R.id.textSearch);
-        String risultato=cattura.getText().toString();
-        return risultato;
+        return cattura.getText().toString();
     }
 
 

@@ -28,16 +28,13 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
         // Position 0 is Tab2 and position 2 is Tab3; every other position, including 1, is Tab1.
         if (position == 0) {
-            Tab2 tab2 = new Tab2();
-            return tab2;
+            return new Tab2();
 
         } else if (position == 2) {
-            Tab3 tab3 = new Tab3();
-            return tab3;
+            return new Tab3();
 
         } else {
-            Tab1 tab1 = new Tab1();
-            return tab1;
+            return new Tab1();
         }
     }
 
