@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity {
         // Titles in the adapter's order: position 0 is Tab2, 1 is Tab1 and 2 is Tab3.
         CharSequence titles[] = {getText(R.string.tab_settings), getText(R.string.tab_text), getText(R.string.tab_art)};
         ViewPager pager = findViewById(R.id.pager);
-        pager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), titles, 3));
+        pager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), titles, titles.length));
         TabLayout tabs = findViewById(R.id.tabs);
         tabs.setupWithViewPager(pager);
 
